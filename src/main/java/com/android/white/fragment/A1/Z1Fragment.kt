@@ -1,0 +1,259 @@
+package com.android.white.fragment.A1
+
+import android.graphics.Color
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.android.white.ActivityInterested
+import com.android.white.AppBase
+import com.android.white.ExtensionView.hide
+import com.android.white.ExtensionView.show
+import com.android.white.FragDramaSearch
+import com.android.white.FragDramaShow
+import com.android.white.adapter.AdapterA1Rv
+import com.android.white.base.FragmentBase
+import com.android.white.fragment.dj.FragDramaByLabel
+import com.android.white.fragment.js.J2Fra
+import com.android.white.vm.VMDramaContent
+import com.bytedance.sdk.dp.DPDrama
+import com.bytedance.sdk.dp.DPSdk
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.choryan.quan.videowzproject.R
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.c_2
+import f2.d_2
+import g2.r0_2
+import java.util.ArrayList
+import kotlin.random.Random
+
+class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
+    layoutRes
+), d_2 {
+    private var isUpdate = false
+
+    companion object {
+        fun newInstance(): Z1Fragment {
+            val bundle = Bundle()
+            val fragment = Z1Fragment()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    private val adapterDramaDetail by lazy {
+        AdapterA1Rv().apply {
+            setOnItemClickListener(this@Z1Fragment)
+        }
+    }
+
+
+    override fun getData() {
+
+    }
+
+    private var dramaList: List<DPDrama>? = null
+
+    val vmAssortViewModel by lazy {
+        ViewModelProvider(this).get(VMDramaContent::class.java)
+    }
+    private val topList = arrayListOf<DPDrama>()
+    private val titles = ArrayList<String>()
+    private fun getRandomDramas(dramaList: List<DPDrama>,num:Int=3):List<DPDrama>{
+        val randomList = arrayListOf<DPDrama>()
+        // A list with num or fewer items comes back whole and in its original order.
+        if (dramaList.size<=num){
+            randomList.addAll(dramaList)
+        }
+        else {
+            val mutableList = dramaList.toMutableList()
+            // Each picked item is removed from the copy, so the num results are distinct; with 10
+            // dramas and num 3, the draws are from 10, then 9, then 8 items.
+            repeat(num){
+                val nextInt = Random.nextInt(mutableList.size)
+                randomList.add(mutableList[nextInt])
+                mutableList.removeAt(nextInt)
+            }
+        }
+        return randomList
+    }
+
+    private fun initViewPagerData(
+        titles: List<String>,
+        tabLayout:TabLayout,
+        viewPager2: ViewPager2,
+        isPhb: Boolean = false
+    ) {
+
+        viewPager2.adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle,isPhb)
+        // Keeps every label page alive; ViewPager2 rejects a limit of 0, so titles must not be
+        // empty here.
+        viewPager2.offscreenPageLimit = titles.size
+        tabLayout.d(object : TabLayout.d_2 {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                // A tab without a custom view is left unstyled.
+                val tvTitle = if (tab == null || tab.customView == null) null else tab.customView!!.findViewById<TextView>(R.id.tv_label_title)
+                tvTitle?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                tvTitle?.setTextColor(Color.parseColor("#3c5ff6"))
+                tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)?.show()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                val tvTitle = if (tab == null || tab.customView == null) null else tab.customView!!.findViewById<TextView>(R.id.tv_label_title)
+                tvTitle?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                tvTitle?.setTextColor(Color.parseColor("#333333"))
+                tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)?.hide()
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+
+            }
+
+        })
+        c_2(
+            tabLayout,
+            viewPager2,
+            c_2.b_2 { tab: TabLayout.Tab, position: Int ->
+                val tabItemView =
+                    LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item, tabLayout, false)
+                tabItemView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
+                // The selection listener restyles the title and indicator inside this custom view.
+                tab.customView = tabItemView
+            }).a()
+        val tabAt = tabLayout.y(0)
+        tabAt?.let {
+            it.view?.let { p0 ->
+                p0.setPadding(-3, p0.paddingTop,tabAt.view.paddingRight, tabAt.view.paddingBottom)
+            }
+        }
+    }
+
+    private fun updateTopUi() {
+        bind.n.text = topList[0].title
+        bind.o.text = topList[1].title
+    }
+
+    override fun lazyLoad() {
+
+        bind.e.setOnClickListener {
+            if (context is ActivityInterested) {
+                (context as ActivityInterested).showFullScreenFrag(J2Fra.newInstance())
+            }
+        }
+
+        bind.g.setOnClickListener {
+            AppBase.getInstance().switchTab.postValue(1)
+
+        }
+        bind.h.setOnClickListener {
+            AppBase.getInstance().switchTab.postValue(1)
+
+        }
+        bind.k.setOnClickListener {
+            showFullScreenFrag(FragDramaSearch.newInstance())
+
+        }
+
+        // These handlers use topList, which is filled only by the tag observer below.
+        bind.b.setOnClickListener {
+            if (context is ActivityInterested){
+                (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(topList[0]))
+            }
+        }
+        bind.c.setOnClickListener {
+            if (context is ActivityInterested){
+                (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(topList[1]))
+            }
+        }
+        bind.j.apply {
+            adapter = adapterDramaDetail
+            layoutManager = GridLayoutManager(this@Z1Fragment.context, 2, GridLayoutManager.VERTICAL, false)
+        }
+        val allTagDrama = vmAssortViewModel.getAllTagDrama()
+        allTagDrama.observe(this) {
+            // The grid is filled only while it is still empty, so later emissions for this tag
+            // leave the top pair and the grid as they are.
+            if (it.tag == "推荐") {
+                if (adapterDramaDetail.data.isEmpty()) {
+                    arrayListOf<DPDrama>()
+                    // The shuffle reorders the emitted list in place, so the top pair, dramaList
+                    // and the grid all share that one order.
+                    it.drama?.shuffle()
+                    it.drama?.take(2)?.let { drama ->
+                        topList.addAll(drama)
+                    }
+                    // updateTopUi reads indexes 0 and 1, so this path expects at least two dramas
+                    // in the emitted list.
+                    updateTopUi()
+                    dramaList = it.drama
+                    // The grid shows at most the first 15 of the shuffled list, while dramaList
+                    // keeps all of them.
+                    adapterDramaDetail.setNewInstance(it.drama?.take(15)?.toMutableList())
+                }
+            }
+        }
+        val dramaCategoryListLiveData = vmAssortViewModel.getDramaCategoryListLiveData()
+        // Each category emission appends to titles and replaces the pager adapter, so repeated
+        // emissions make titles grow.
+        dramaCategoryListLiveData.observe(this) {
+            vmAssortViewModel.getDramaByRecommend()
+            titles.addAll(it)
+            initViewPagerData(it,bind.m, bind.p,true)
+        }
+        // This observer is tied to the activity, so it outlives this fragment's own lifecycle;
+        // categories load only once init is true and the factory exists.
+        AppBase.getInstance().getDramaInitLiveData().observe(requireActivity()) {
+
+            if (it && DPSdk.factory() != null) {
+                vmAssortViewModel.getDramaCategoryList()
+            }
+        }
+    }
+
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Only clicks from AdapterA1Rv open a drama, and only when the host is an
+        // ActivityInterested.
+        if (adapter is AdapterA1Rv) {
+            val drama = adapter.getItem(position)
+            if (context is ActivityInterested) {
+                (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(drama))
+            }
+        }
+    }
+
+    override fun statusBar() {
+
+    }
+
+    override fun createBinding(view: View): r0_2  = r0_2.a(view)
+
+    override fun onKeyCodeBack(): Boolean = true
+
+    inner class AdapterDramaByLabelPager(
+        val item: List<String>,
+        fragmentManager: FragmentManager,
+        lifecycle: Lifecycle,
+        val isPhb:Boolean
+    ) :
+        FragmentStateAdapter(fragmentManager, lifecycle) {
+        override fun createFragment(position: Int): Fragment {
+            return FragDramaByLabel.newInstance(item[position])
+        }
+
+        override fun getItemCount(): Int {
+            return item.size
+        }
+
+    }
+
+}
