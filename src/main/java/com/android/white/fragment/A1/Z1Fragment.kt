@@ -28,17 +28,17 @@ import com.android.white.vm.VMDramaContent
 import com.bytedance.sdk.dp.DPDrama
 import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.choryan.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.c_2
-import f2.d_2
+import com.google.android.material.tabs.TabLayoutMediator
 import g2.r0_2
 import java.util.ArrayList
 import kotlin.random.Random
 
 class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
     layoutRes
-), d_2 {
+), OnItemClickListener {
     private var isUpdate = false
 
     companion object {
@@ -98,7 +98,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
         // Keeps every label page alive; ViewPager2 rejects a limit of 0, so titles must not be
         // empty here.
         viewPager2.offscreenPageLimit = titles.size
-        tabLayout.d(object : TabLayout.d_2 {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A tab without a custom view is left unstyled.
                 val tvTitle = if (tab == null || tab.customView == null) null else tab.customView!!.findViewById<TextView>(R.id.tv_label_title)
@@ -119,17 +119,17 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
             }
 
         })
-        c_2(
+        TabLayoutMediator(
             tabLayout,
             viewPager2,
-            c_2.b_2 { tab: TabLayout.Tab, position: Int ->
+            TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
                 val tabItemView =
                     LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item, tabLayout, false)
                 tabItemView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
                 // The selection listener restyles the title and indicator inside this custom view.
                 tab.customView = tabItemView
-            }).a()
-        val tabAt = tabLayout.y(0)
+            }).attach()
+        val tabAt = tabLayout.getTabAt(0)
         tabAt?.let {
             it.view?.let { p0 ->
                 p0.setPadding(-3, p0.paddingTop,tabAt.view.paddingRight, tabAt.view.paddingBottom)
