@@ -171,5 +171,36 @@ class SdkStartFailureTest {
         assertEquals(false, AppBase.getInstance().getDramaInitLiveData().value)
         assertEquals(0, home.bind.m.tabCount)
         assertEquals(0, home.bind.j.adapter!!.itemCount)
+        home.bind.b.performClick()
+        idle()
+        assertEquals(listOf(home), activity.supportFragmentManager.fragments)
+    }
+}
+
+/** AppBase starts with a catalogue of one drama, so the top pair has only its first card. */
+@RunWith(RobolectricTestRunner::class)
+class OneDramaTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun oneDrama() {
+            java.io.File("target/one-drama.tsv").writeText(catalogue[0].joinToString("\t"))
+            System.setProperty("dp.catalogue", "target/one-drama.tsv")
+        }
+
+        @AfterClass @JvmStatic
+        fun clear() {
+            System.clearProperty("dp.catalogue")
+        }
+    }
+
+    @Test
+    fun topPairShowsTheOneDramaAndTheEmptyCardOpensNothing() {
+        val activity = Robolectric.buildActivity(ActivityInterested::class.java).setup().get()
+        idle()
+        val home = activity.supportFragmentManager.fragments.single() as Z1Fragment
+        assertEquals(listOf(catalogue[0][1], ""), listOf(home.bind.n.text.toString(), home.bind.o.text.toString()))
+        home.bind.c.performClick()
+        idle()
+        assertEquals(listOf(home), activity.supportFragmentManager.fragments)
     }
 }

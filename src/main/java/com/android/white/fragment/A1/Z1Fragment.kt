@@ -138,8 +138,8 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
     }
 
     private fun updateTopUi() {
-        bind.n.text = topList[0].title
-        bind.o.text = topList[1].title
+        bind.n.text = topList.getOrNull(0)?.title
+        bind.o.text = topList.getOrNull(1)?.title
     }
 
     override fun lazyLoad() {
@@ -163,15 +163,16 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
 
         }
 
-        // These handlers use topList, which is filled only by the tag observer below.
+        // These handlers use topList, which is filled only by the tag observer below; a card
+        // without a drama opens nothing.
         bind.b.setOnClickListener {
             if (context is ActivityInterested){
-                (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(topList[0]))
+                topList.getOrNull(0)?.let { (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(it)) }
             }
         }
         bind.c.setOnClickListener {
             if (context is ActivityInterested){
-                (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(topList[1]))
+                topList.getOrNull(1)?.let { (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(it)) }
             }
         }
         bind.j.apply {
@@ -191,8 +192,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
                     it.drama?.take(2)?.let { drama ->
                         topList.addAll(drama)
                     }
-                    // updateTopUi reads indexes 0 and 1, so this path expects at least two dramas
-                    // in the emitted list.
+                    // With fewer than two dramas, updateTopUi leaves the missing titles empty.
                     updateTopUi()
                     dramaList = it.drama
                     // The grid shows at most the first 15 of the shuffled list, while dramaList
@@ -209,9 +209,8 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
             titles.addAll(it)
             initViewPagerData(it,bind.m, bind.p,true)
         }
-        // This observer is tied to the activity, so it outlives this fragment's own lifecycle;
-        // categories load only once init is true and the factory exists.
-        AppBase.getInstance().getDramaInitLiveData().observe(requireActivity()) {
+        // Categories load only once init is true and the factory exists.
+        AppBase.getInstance().getDramaInitLiveData().observe(this) {
 
             if (it && DPSdk.factory() != null) {
                 vmAssortViewModel.getDramaCategoryList()
