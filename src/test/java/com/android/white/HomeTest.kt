@@ -34,6 +34,13 @@ private val catalogue = HomeTest::class.java.getResource("/dp_catalogue.tsv")!!.
 
 private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+/** Starts ActivityInterested and returns its home. */
+private fun startHome(): Z1Fragment {
+    val activity = Robolectric.buildActivity(ActivityInterested::class.java).setup().get()
+    idle()
+    return activity.supportFragmentManager.fragments.single() as Z1Fragment
+}
+
 /** Each test starts the app as the host does: AppBase from the manifest, then ActivityInterested. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -45,9 +52,8 @@ class HomeTest {
 
     @Before
     fun start() {
-        activity = Robolectric.buildActivity(ActivityInterested::class.java).setup().get()
-        idle()
-        home = activity.supportFragmentManager.fragments.single() as Z1Fragment
+        home = startHome()
+        activity = home.requireActivity() as ActivityInterested
     }
 
     @Test
@@ -165,15 +171,13 @@ class SdkStartFailureTest {
 
     @Test
     fun homeStaysEmptyWithoutCrash() {
-        val activity = Robolectric.buildActivity(ActivityInterested::class.java).setup().get()
-        idle()
-        val home = activity.supportFragmentManager.fragments.single() as Z1Fragment
+        val home = startHome()
         assertEquals(false, AppBase.getInstance().getDramaInitLiveData().value)
         assertEquals(0, home.bind.m.tabCount)
         assertEquals(0, home.bind.j.adapter!!.itemCount)
         home.bind.b.performClick()
         idle()
-        assertEquals(listOf(home), activity.supportFragmentManager.fragments)
+        assertEquals(listOf(home), home.parentFragmentManager.fragments)
     }
 }
 
@@ -195,12 +199,10 @@ class OneDramaTest {
 
     @Test
     fun topPairShowsTheOneDramaAndTheEmptyCardOpensNothing() {
-        val activity = Robolectric.buildActivity(ActivityInterested::class.java).setup().get()
-        idle()
-        val home = activity.supportFragmentManager.fragments.single() as Z1Fragment
+        val home = startHome()
         assertEquals(listOf(catalogue[0][1], ""), listOf(home.bind.n.text.toString(), home.bind.o.text.toString()))
         home.bind.c.performClick()
         idle()
-        assertEquals(listOf(home), activity.supportFragmentManager.fragments)
+        assertEquals(listOf(home), home.parentFragmentManager.fragments)
     }
 }
