@@ -46,7 +46,7 @@ private fun startHome(): Z1Fragment {
 class HomeTest {
     private lateinit var activity: ActivityInterested
     private lateinit var home: Z1Fragment
-    private val grid get() = home.bind.j.adapter as AdapterA1Rv
+    private val grid get() = home.bind.rvDrama.adapter as AdapterA1Rv
     private val shown: Fragment get() = activity.supportFragmentManager.fragments.last()
     private fun shownTitle() = shown.requireView().findViewById<TextView>(R.id.tv_drama_title).text.toString()
 
@@ -58,7 +58,7 @@ class HomeTest {
 
     @Test
     fun tabsAreTheCategoriesAndOnlyTheSelectedOneIsStyled() {
-        val tabs = home.bind.m
+        val tabs = home.bind.tabLabel
         val views = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!! }
         assertEquals(catalogue.map { it[0] }.distinct(), views.map { it.findViewById<TextView>(R.id.tv_label_title).text })
         fun assertStyled(view: View, selected: Boolean) {
@@ -77,34 +77,34 @@ class HomeTest {
     @Test
     fun topPairAndGridShowRecommendedDramas() {
         val titles = catalogue.map { it[1] }
-        assertNotEquals(home.bind.n.text, home.bind.o.text)
-        assertEquals(listOf(home.bind.n.text, home.bind.o.text), grid.data.take(2).map { it.title })
-        assertEquals(minOf(15, titles.size), home.bind.j.adapter!!.itemCount)
+        assertNotEquals(home.bind.tvTopFirstTitle.text, home.bind.tvTopSecondTitle.text)
+        assertEquals(listOf(home.bind.tvTopFirstTitle.text, home.bind.tvTopSecondTitle.text), grid.data.take(2).map { it.title })
+        assertEquals(minOf(15, titles.size), home.bind.rvDrama.adapter!!.itemCount)
         assertTrue(grid.data.all { it.title in titles })
     }
 
     @Test
     fun topPairAndGridItemOpenTheClickedDramaAndBackReturnsHome() {
-        home.bind.b.performClick()
+        home.bind.flTopFirst.performClick()
         idle()
         assertTrue(shown is FragDramaShow)
-        assertEquals(home.bind.n.text, shownTitle())
+        assertEquals(home.bind.tvTopFirstTitle.text, shownTitle())
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(listOf(home), activity.supportFragmentManager.fragments)
-        home.bind.c.performClick()
+        home.bind.flTopSecond.performClick()
         idle()
-        assertEquals(home.bind.o.text, shownTitle())
+        assertEquals(home.bind.tvTopSecondTitle.text, shownTitle())
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
-        home.bind.j.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        home.bind.rvDrama.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         idle()
         assertEquals(grid.data[3].title, shownTitle())
     }
 
     @Test
     fun searchListsOnlyMatchingTitles() {
-        home.bind.k.performClick()
+        home.bind.tvSearch.performClick()
         idle()
         val field = shown.requireView().findViewById<EditText>(R.id.et_search)
         field.setText("moon")
@@ -115,7 +115,7 @@ class HomeTest {
 
     @Test
     fun labelPageListsOnlyItsCategory() {
-        home.bind.p.currentItem = 2
+        home.bind.vpLabel.currentItem = 2
         idle()
         val label = catalogue.map { it[0] }.distinct()[2]
         val page = home.childFragmentManager.findFragmentByTag("f2") as FragDramaByLabel
@@ -125,18 +125,18 @@ class HomeTest {
 
     @Test
     fun j2OpensFullScreen() {
-        home.bind.e.performClick()
+        home.bind.tvJ2.performClick()
         idle()
         assertTrue(shown is J2Fra)
     }
 
     @Test
     fun moreButtonsSwitchToTabOne() {
-        home.bind.g.performClick()
+        home.bind.tvMore.performClick()
         idle()
         assertEquals(1, AppBase.getInstance().switchTab.value)
         AppBase.getInstance().switchTab.value = 0
-        home.bind.h.performClick()
+        home.bind.tvMoreBottom.performClick()
         idle()
         assertEquals(1, AppBase.getInstance().switchTab.value)
     }
@@ -173,9 +173,9 @@ class SdkStartFailureTest {
     fun homeStaysEmptyWithoutCrash() {
         val home = startHome()
         assertEquals(false, AppBase.getInstance().getDramaInitLiveData().value)
-        assertEquals(0, home.bind.m.tabCount)
-        assertEquals(0, home.bind.j.adapter!!.itemCount)
-        home.bind.b.performClick()
+        assertEquals(0, home.bind.tabLabel.tabCount)
+        assertEquals(0, home.bind.rvDrama.adapter!!.itemCount)
+        home.bind.flTopFirst.performClick()
         idle()
         assertEquals(listOf(home), home.parentFragmentManager.fragments)
     }
@@ -200,8 +200,8 @@ class OneDramaTest {
     @Test
     fun topPairShowsTheOneDramaAndTheEmptyCardOpensNothing() {
         val home = startHome()
-        assertEquals(listOf(catalogue[0][1], ""), listOf(home.bind.n.text.toString(), home.bind.o.text.toString()))
-        home.bind.c.performClick()
+        assertEquals(listOf(catalogue[0][1], ""), listOf(home.bind.tvTopFirstTitle.text.toString(), home.bind.tvTopSecondTitle.text.toString()))
+        home.bind.flTopSecond.performClick()
         idle()
         assertEquals(listOf(home), home.parentFragmentManager.fragments)
     }

@@ -30,11 +30,11 @@ class StartApp {
         val activity = Robolectric.buildActivity(ActivityInterested::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val bind = (activity.supportFragmentManager.fragments[0] as Z1Fragment).bind
-        println("tabs: " + (0 until bind.m.tabCount).map {
-            bind.m.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_label_title).text
+        println("tabs: " + (0 until bind.tabLabel.tabCount).map {
+            bind.tabLabel.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_label_title).text
         })
-        println("top: ${bind.n.text} | ${bind.o.text}")
-        println("grid: " + (bind.j.adapter as AdapterA1Rv).data.map { it.title })
+        println("top: ${bind.tvTopFirstTitle.text} | ${bind.tvTopSecondTitle.text}")
+        println("grid: " + (bind.rvDrama.adapter as AdapterA1Rv).data.map { it.title })
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))

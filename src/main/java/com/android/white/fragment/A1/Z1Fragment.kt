@@ -30,13 +30,13 @@ import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.choryan.quan.videowzproject.R
+import com.choryan.quan.videowzproject.databinding.FragZ1Binding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import g2.r0_2
 import java.util.ArrayList
 import kotlin.random.Random
 
-class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
+class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<FragZ1Binding>(
     layoutRes
 ), OnItemClickListener {
     private var isUpdate = false
@@ -138,44 +138,44 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
     }
 
     private fun updateTopUi() {
-        bind.n.text = topList.getOrNull(0)?.title
-        bind.o.text = topList.getOrNull(1)?.title
+        bind.tvTopFirstTitle.text = topList.getOrNull(0)?.title
+        bind.tvTopSecondTitle.text = topList.getOrNull(1)?.title
     }
 
     override fun lazyLoad() {
 
-        bind.e.setOnClickListener {
+        bind.tvJ2.setOnClickListener {
             if (context is ActivityInterested) {
                 (context as ActivityInterested).showFullScreenFrag(J2Fra.newInstance())
             }
         }
 
-        bind.g.setOnClickListener {
+        bind.tvMore.setOnClickListener {
             AppBase.getInstance().switchTab.postValue(1)
 
         }
-        bind.h.setOnClickListener {
+        bind.tvMoreBottom.setOnClickListener {
             AppBase.getInstance().switchTab.postValue(1)
 
         }
-        bind.k.setOnClickListener {
+        bind.tvSearch.setOnClickListener {
             showFullScreenFrag(FragDramaSearch.newInstance())
 
         }
 
         // These handlers use topList, which is filled only by the tag observer below; a card
         // without a drama opens nothing.
-        bind.b.setOnClickListener {
+        bind.flTopFirst.setOnClickListener {
             if (context is ActivityInterested){
                 topList.getOrNull(0)?.let { (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(it)) }
             }
         }
-        bind.c.setOnClickListener {
+        bind.flTopSecond.setOnClickListener {
             if (context is ActivityInterested){
                 topList.getOrNull(1)?.let { (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(it)) }
             }
         }
-        bind.j.apply {
+        bind.rvDrama.apply {
             adapter = adapterDramaDetail
             layoutManager = GridLayoutManager(this@Z1Fragment.context, 2, GridLayoutManager.VERTICAL, false)
         }
@@ -207,7 +207,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
         dramaCategoryListLiveData.observe(this) {
             vmAssortViewModel.getDramaByRecommend()
             titles.addAll(it)
-            initViewPagerData(it,bind.m, bind.p,true)
+            initViewPagerData(it,bind.tabLabel, bind.vpLabel,true)
         }
         // Categories load only once init is true and the factory exists.
         AppBase.getInstance().getDramaInitLiveData().observe(this) {
@@ -234,7 +234,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<r0_2>(
 
     }
 
-    override fun createBinding(view: View): r0_2  = r0_2.a(view)
+    override fun createBinding(view: View): FragZ1Binding  = FragZ1Binding.bind(view)
 
     override fun onKeyCodeBack(): Boolean = true
 
