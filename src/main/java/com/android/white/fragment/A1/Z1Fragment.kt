@@ -33,7 +33,6 @@ import com.choryan.quan.videowzproject.R
 import com.choryan.quan.videowzproject.databinding.FragZ1Binding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import java.util.ArrayList
 import kotlin.random.Random
 
 class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<FragZ1Binding>(
@@ -101,14 +100,14 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<FragZ1Binding>
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A tab without a custom view is left unstyled.
-                val tvTitle = if (tab == null || tab.customView == null) null else tab.customView!!.findViewById<TextView>(R.id.tv_label_title)
+                val tvTitle = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 tvTitle?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 tvTitle?.setTextColor(Color.parseColor("#3c5ff6"))
                 tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)?.show()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                val tvTitle = if (tab == null || tab.customView == null) null else tab.customView!!.findViewById<TextView>(R.id.tv_label_title)
+                val tvTitle = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 tvTitle?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 tvTitle?.setTextColor(Color.parseColor("#333333"))
                 tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)?.hide()
@@ -131,8 +130,8 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<FragZ1Binding>
             }).attach()
         val tabAt = tabLayout.getTabAt(0)
         tabAt?.let {
-            it.view?.let { p0 ->
-                p0.setPadding(-3, p0.paddingTop,tabAt.view.paddingRight, tabAt.view.paddingBottom)
+            it.view?.let { tabView ->
+                tabView.setPadding(-3, tabView.paddingTop,tabView.paddingRight, tabView.paddingBottom)
             }
         }
     }
@@ -185,7 +184,6 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1): FragmentBase<FragZ1Binding>
             // leave the top pair and the grid as they are.
             if (it.tag == "推荐") {
                 if (adapterDramaDetail.data.isEmpty()) {
-                    arrayListOf<DPDrama>()
                     // The shuffle reorders the emitted list in place, so the top pair, dramaList
                     // and the grid all share that one order.
                     it.drama?.shuffle()
