@@ -35,7 +35,7 @@ private val catalogue = HomeTest::class.java.getResource("/dp_catalogue.tsv")!!.
 private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Starts ActivityInterested and returns its home. */
-private fun startHome(): Z1Fragment {
+internal fun startHome(): Z1Fragment {
     val activity = Robolectric.buildActivity(ActivityInterested::class.java).setup().get()
     idle()
     return activity.supportFragmentManager.fragments.single() as Z1Fragment

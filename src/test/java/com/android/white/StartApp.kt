@@ -2,16 +2,12 @@ package com.android.white
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.widget.TextView
 import com.android.white.adapter.AdapterA1Rv
-import com.android.white.fragment.A1.Z1Fragment
 import com.choryan.quan.videowzproject.R
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.FileOutputStream
@@ -27,15 +23,14 @@ import java.io.FileOutputStream
 class StartApp {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(ActivityInterested::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val bind = (activity.supportFragmentManager.fragments[0] as Z1Fragment).bind
+        val home = startHome()
+        val bind = home.bind
         println("tabs: " + (0 until bind.tabLabel.tabCount).map {
             bind.tabLabel.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_label_title).text
         })
         println("top: ${bind.tvTopFirstTitle.text} | ${bind.tvTopSecondTitle.text}")
         println("grid: " + (bind.rvDrama.adapter as AdapterA1Rv).data.map { it.title })
-        val view = activity.window.decorView
+        val view = home.requireActivity().window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         FileOutputStream("target/home.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
